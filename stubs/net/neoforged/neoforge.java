@@ -32,7 +32,7 @@ public interface neoforge {
 		}
 		class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
 		class DeferredRegister<T> {
-			private final ArrayList<DeferredHolder<T, ?>> holders = new ArrayList<>();
+			final ArrayList<DeferredHolder<T, ?>> holders = new ArrayList<>();
 			public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
 			public static Items createItems(String namespace) { return new Items(); }
 			public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), supplier); }
